@@ -1,0 +1,10 @@
+package com.prirara.resource.rayandcloud;
+
+/**
+ * 
+ * Empty class without members.
+ * 
+ */
+public final class PlaceholderHolder {
+
+}

@@ -1,0 +1,11 @@
+package com.prirara.resource.rayandcloud;
+
+/**
+ * 
+ * Empty class without members.
+ * 
+ */
+public final class SpareHolder {
+
+	
+}
